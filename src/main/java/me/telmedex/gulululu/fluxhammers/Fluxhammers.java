@@ -1,7 +1,5 @@
 package me.telmedex.gulululu.fluxhammers;
 
-import com.mojang.logging.LogUtils;
-
 import me.telmedex.gulululu.fluxhammers.Customs.Items.FrostItem;
 import me.telmedex.gulululu.fluxhammers.Customs.Items.GeoItem;
 import me.telmedex.gulululu.fluxhammers.Customs.Items.MasonItem;
@@ -21,12 +19,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-import org.slf4j.Logger;
-
 @Mod("fluxhammers")
 public class Fluxhammers {
     public static final String MODID = "fluxhammers";
-    private static final Logger LOGGER = LogUtils.getLogger();
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(MODID);
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
